@@ -1,6 +1,5 @@
 package com.elvonix.mdm.lw1.module
 
-import com.elvonix.mdm.lw1.model.CDRData
 import com.elvonix.mdm.lw1.model.UserTariff
 import com.elvonix.mdm.lw1.utils.Utils
 import java.io.File
@@ -22,7 +21,7 @@ fun main(args: Array<String>) {
         val userTariff = UserTariff(phone, kOut, kIn, 0, nMin)
         // Keep only the records where the user is either the caller or the callee
         val data = Utils().getReader().readData(file)
-            .filter { it: CDRData -> it.msisdn_origin.number == userTariff.userPhoneNum || it.msisdn_dest.number == userTariff.userPhoneNum }
+            .filter { it.msisdn_origin.number == userTariff.userPhoneNum || it.msisdn_dest.number == userTariff.userPhoneNum }
         val tariffCalls = userTariff.calculateCalls(data)
         println(tariffCalls)
     }
